@@ -22,6 +22,17 @@ public class PageUtilsTest {
 	}
 
 	@Test
+	public void pagesByPageName() {
+		PageUtils page = new PageUtils(2, 95, "examplePage");
+		assertEquals(10, page.getPerPageCount());
+		assertEquals(5, page.getPerPagenoNum());
+		assertEquals(10, page.getTotalPage());
+		assertEquals(10, page.getBeginRow());
+		assertEquals(20, page.getEndRow());
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5), page.getPagenoValue());
+	}
+
+	@Test
 	public void currentPageOutOfRangeBecomesFirst() {
 		assertEquals(1, new PageUtils(0, 40, 15, 10).getCurPage());
 		assertEquals(1, new PageUtils(4, 40, 15, 10).getCurPage());
