@@ -38,13 +38,13 @@ public class PageReader {
 			strInStream = new InputStreamReader(inputStream, "UTF-8");
 			Document document = saxReader.read(strInStream);
 			// XPath "//" matches the first element of this name at any depth; if there is none,
-			// elementC is null and the lookup ends in the catch.
-			Element elementC = (Element) document
+			// pageElement is null and the lookup ends in the catch.
+			Element pageElement = (Element) document
 					.selectSingleNode("//" + pageName);
 			pageParameterMap = new HashMap<String, Integer>();
 			@SuppressWarnings("unchecked")
-			List<Element> composites = elementC.selectNodes("child::*");
-			for (Element elm : composites) {
+			List<Element> parameterElements = pageElement.selectNodes("child::*");
+			for (Element elm : parameterElements) {
 				// Any child whose text is not an integer makes the whole result null; duplicate
 				// child names keep the last value.
 				pageParameterMap
